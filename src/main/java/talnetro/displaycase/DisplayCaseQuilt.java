@@ -37,9 +37,9 @@ public class DisplayCaseQuilt implements ModInitializer
 
 		// The listener runs when that group's entries are built, not here, and places the display
 		// case item directly ahead of the existing entry.
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(itemGroup ->
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(entries ->
 		{
-			itemGroup.addBefore(class_1802.field_8772, ModItems.DISPLAY_CASE);
+			entries.addBefore(class_1802.field_8772, ModItems.DISPLAY_CASE);
 		});
 	}
 
